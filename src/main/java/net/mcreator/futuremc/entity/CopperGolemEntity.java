@@ -1,0 +1,39 @@
+package net.mcreator.futuremc.entity;
+
+import net.mcreator.futuremc.init.FuturemcModSounds;
+import net.minecraft.core.BlockPos;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CopperGolemEntity extends PathfinderMob {
+	public CopperGolemEntity(EntityType<CopperGolemEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public SoundEvent m_7515_() {
+		return FuturemcModSounds.COPPERGOLEMLIVINGSOUNDS.get();
+	}
+
+	public void m_7355_(BlockPos pos, BlockState blockIn) {
+		this.m_5496_(FuturemcModSounds.COPPERGOLEMSTEPS.get(), 0.15f, 1);
+	}
+
+	public SoundEvent m_7975_(DamageSource ds) {
+		return FuturemcModSounds.COPPERGOLEMHURTSOUNDS.get();
+	}
+
+	public SoundEvent m_5592_() {
+		return FuturemcModSounds.COPPERGOLEMDEATHSOUND.get();
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10);
+	}
+}
