@@ -1,8 +1,6 @@
 package net.mcreator.futuremc.block;
 
 import net.mcreator.futuremc.procedures.CopperFlameEmitProcedure;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -91,13 +89,8 @@ public class CopperTorchFloorBlock extends Block {
 	@OnlyIn(Dist.CLIENT)
 	public void m_214162_(BlockState blockstate, Level world, BlockPos pos, RandomSource random) {
 		super.m_214162_(blockstate, world, pos, random);
-		LocalPlayer entity = Minecraft.m_91087_().f_91074_;
 		// The block's integer corner coordinates are passed, so the procedure does any offset into
-		// the block.
-		int i = pos.m_123341_();
-		int j = pos.m_123342_();
-		int k = pos.m_123343_();
-		// This runs once per call, after the superclass's own effects.
-		CopperFlameEmitProcedure.execute(world, i, j, k);
+		// the block. This runs once per call, after the superclass's own effects.
+		CopperFlameEmitProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 }
