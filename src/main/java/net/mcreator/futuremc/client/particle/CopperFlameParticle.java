@@ -40,7 +40,7 @@ public class CopperFlameParticle extends TextureSheetParticle {
 		this.m_107250_(0.20f, 0.20f);
 		// The lifetime is 20 plus a draw offset by 5: a draw of 0 gives 15 and 9 gives 24;
 		// Math.max keeps it at least 1.
-		this.f_107225_ = (int) Math.max(1, 20 + (this.f_107223_.m_188503_(10) - 5));
+		this.f_107225_ = Math.max(1, 20 + (this.f_107223_.m_188503_(10) - 5));
 		this.f_107226_ = 0f;
 		this.f_107219_ = false;
 		// Multiplying by 0 discards the speeds passed by the spawner, so every copper flame stays
@@ -66,6 +66,6 @@ public class CopperFlameParticle extends TextureSheetParticle {
 		super.m_5989_();
 		// For any age, x % 1 is 0, so the index is always 1; age 7 gives 7 % 1 + 1 = 1.
 		if (!this.f_107220_)
-			this.m_108337_(this.spriteSet.m_5819_((int) ((float) this.f_107224_ / (float) 1 % 1 + 1), 1));
+			this.m_108337_(this.spriteSet.m_5819_((int) ((float) this.f_107224_ / 1 % 1 + 1), 1));
 	}
 }
